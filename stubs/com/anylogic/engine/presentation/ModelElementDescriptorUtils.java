@@ -1,0 +1,5 @@
+// Stand-in for the simulation engine, which no registry serves: only what the model calls.
+package com.anylogic.engine.presentation;
+
+public class ModelElementDescriptorUtils {
+}
