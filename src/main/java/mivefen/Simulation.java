@@ -44,7 +44,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 	}
 
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text_Font = new Font("SansSerif", 0, 24);
+	protected static final Font _text_Font = new Font("SansSerif", Font.PLAIN, 24);
 	/**
 	 * Shape IDs handed out so far: the text holds 1, and 2 is the next free one.
 	 */
