@@ -129,8 +129,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		// on-change actions fire; otherwise the field is written directly and no action fires. The
 		// casts unbox, so a default of another type throws ClassCastException, and a null default
 		// for a double parameter throws NullPointerException.
-		java.lang.Object value;
-		Main self = (Main) root;
+		Object value;
+		Main self = root;
 		value = self._waitTimeMin_DefaultValue_xjal();
 		if ( callOnChangeActions ) {
 			self.set_waitTimeMin((double)value);
